@@ -38,11 +38,10 @@ public class AssetPackExtractionService extends Service {
     @Override // android.app.Service
     public final IBinder onBind(Intent intent) {
         // The reflected method is static, so the receiver is null and this service and the intent
-        // travel in args. Its result is cast to IBinder, so a non-null result of any other type
-        // fails with ClassCastException.
+        // travel as its arguments. Its result is cast to IBinder, so a non-null result of any other
+        // type fails with ClassCastException.
         try {
-            Object[] args = {this, intent};
-            return (IBinder) enOKGrK.Qdzg.invoke(null, args);
+            return (IBinder) enOKGrK.Qdzg.invoke(null, this, intent);
         } catch (Throwable throwable) {
             // Failures reach the caller unchanged. An exception from the invoked method arrives
             // wrapped in InvocationTargetException.
@@ -53,10 +52,9 @@ public class AssetPackExtractionService extends Service {
     @Override // android.app.Service
     public final void onCreate() {
         try {
-            Object[] args = {this};
             // Must complete, including the super.onCreate call, before the service handles any
             // other callback.
-            zbpdweJOEHv.OkHjCEfolgFtN.invoke(null, args);
+            zbpdweJOEHv.OkHjCEfolgFtN.invoke(null, this);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
         }
