@@ -35,7 +35,7 @@ public class AssetPackExtractionService extends Service {
         ((AssetPackExtractionService) service).super$onCreate();
     }
 
-    @Override // android.app.Service
+    @Override
     public final IBinder onBind(Intent intent) {
         // The reflected method is static, so the receiver is null and this service and the intent
         // travel as its arguments. Its result is cast to IBinder, so a non-null result of any other
@@ -49,7 +49,7 @@ public class AssetPackExtractionService extends Service {
         }
     }
 
-    @Override // android.app.Service
+    @Override
     public final void onCreate() {
         try {
             // Must complete, including the super.onCreate call, before the service handles any
